@@ -22,7 +22,7 @@ public class pmw_notification extends notification {
 		icon = getIcon(context, level, isLollipop);
 	}
 	
-	private int getIcon(Context context, long level, boolean get_resource)
+	private int getIcon(Context context, long level, boolean isLollipop)
 	{
 		// Coarsens the level so a drawable can exist for each step: 20480 KB becomes 20 MB, then
 		// level 20000; 149 KB rounds to 100.
